@@ -1,6 +1,7 @@
 package com.priravan.fsknmg.videoplay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class FormatTest {
     @Test
     public void differentIdOrTypeIsNotEqual() {
         assertNotEquals(new Format(22), new Format(18));
-        assertNotEquals("18", new Format(18));
+        assertFalse(new Format(18).equals("18"));
     }
 
     @Test(expected = NumberFormatException.class)
