@@ -12,6 +12,7 @@ public class FormatTest {
         assertEquals(18, new Format("18/640x360").getId());
         assertEquals(new Format(18), new Format("18/640x360"));
         assertEquals(new Format(18), new Format("18"));
+        assertEquals(new Format(18).hashCode(), new Format("18/640x360").hashCode());
     }
 
     @Test
