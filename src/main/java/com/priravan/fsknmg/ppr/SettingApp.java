@@ -12,7 +12,7 @@ public class SettingApp {
     public static final int SPLASH_DURATION = 1500;
 
     /**
-     * Fields from here on are non-final and keep Java defaults until assigned: null strings, false
+     * Non-final fields from here on keep Java defaults until assigned: null strings, false
      * booleans, zero ints.
      */
     public static String api_youtube;
